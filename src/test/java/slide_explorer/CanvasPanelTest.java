@@ -20,10 +20,10 @@ public class CanvasPanelTest {
 	private static final Keyword A = Keyword.intern("a"), B = Keyword.intern("b"), C = Keyword.intern("c");
 
 	/** Evaluates a form in slide-explorer.canvas, where the canvas's proxy forms stand. */
-	private static Object inCanvas(final String form) {
+	private static Object inCanvas(final String... lines) {
 		return Clojure.eval(
 				"(ns slide-explorer.canvas (:import [javax.swing JPanel] [clojure.lang IReference]))",
-				form);
+				String.join("\n", lines));
 	}
 
 	@Test
@@ -37,12 +37,12 @@ public class CanvasPanelTest {
 
 	@Test
 	public void metaAlterMetaAndResetMetaReachTheirFunctions() {
-		final Object canvas = inCanvas(String.join("\n",
+		final Object canvas = inCanvas(
 				"(let [m (atom {:a 1})]",
 				"  (proxy [JPanel IReference] []",
 				"    (meta [] @m)",
 				"    (alterMeta [f args] (apply swap! m f args))",
-				"    (resetMeta [new-meta] (reset! m new-meta))))"));
+				"    (resetMeta [new-meta] (reset! m new-meta))))");
 		final IFn meta = Clojure.core("meta");
 		assertEquals(RT.map(A, 1L), meta.invoke(canvas));
 		Clojure.core("alter-meta!").invoke(canvas, Clojure.core("assoc"), B, 2L);

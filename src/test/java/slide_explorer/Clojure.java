@@ -10,11 +10,7 @@ final class Clojure {
 
 	/** Evaluates the lines in a fresh load, so an ns form in them holds for that load alone. */
 	static Object eval(final String... lines) {
-		final StringBuilder source = new StringBuilder();
-		for (final String line : lines) {
-			source.append(line).append('\n');
-		}
-		return core("load-string").invoke(source.toString());
+		return core("load-string").invoke(String.join("\n", lines));
 	}
 
 	static IFn core(final String name) {

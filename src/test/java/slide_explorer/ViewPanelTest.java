@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
@@ -28,8 +27,9 @@ import slide_explorer.view.proxy$javax.swing.JPanel$0;
 
 public class ViewPanelTest {
 	/** Evaluates a form in slide-explorer.view, where the view's proxy forms stand. */
-	private static Object inView(final String form) {
-		return Clojure.eval("(ns slide-explorer.view (:import [javax.swing JPanel]))", form);
+	private static Object inView(final String... lines) {
+		return Clojure.eval("(ns slide-explorer.view (:import [javax.swing JPanel]))",
+				String.join("\n", lines));
 	}
 
 	private static JPanel$0 plainPanel() {
@@ -51,7 +51,7 @@ public class ViewPanelTest {
 
 	@Test
 	public void mappedMethodsGetThePanelAndBoxedArgumentsAndReturnTheDeclaredType() {
-		final IPersistentVector made = (IPersistentVector) inView(String.join("\n",
+		final IPersistentVector made = (IPersistentVector) inView(
 				"(let [seen (atom [])]",
 				"  [seen (proxy [JPanel] []",
 				"          (setLocation [x y] (swap! seen conj [this x y]))",
@@ -59,7 +59,7 @@ public class ViewPanelTest {
 				"          (getPreferredSize [] (java.awt.Dimension. 7 8))",
 				"          (paintComponent [^java.awt.Graphics g]",
 				"            (.setColor g java.awt.Color/RED)",
-				"            (.fillRect g 1 1 2 2)))])"));
+				"            (.fillRect g 1 1 2 2)))])");
 		final JPanel panel = (JPanel) made.nth(1);
 
 		panel.setLocation(3, 4);
@@ -86,12 +86,12 @@ public class ViewPanelTest {
 
 	@Test
 	public void updateInitAndProxySuperChangeOnlyTheMappingsTheyName() {
-		final JPanel$0 panel = (JPanel$0) inView(String.join("\n",
+		final JPanel$0 panel = (JPanel$0) inView(
 				"(proxy [JPanel] []",
 				"  (getPreferredSize []",
 				"    (let [d (proxy-super getPreferredSize)]",
 				"      (java.awt.Dimension. (+ 100 (.width d)) (.height d))))",
-				"  (getToolTipText [] \"tip\"))"));
+				"  (getToolTipText [] \"tip\"))");
 		final IFn named = (IFn) Clojure.eval("(fn [_] \"named\")");
 
 		// proxy-super reaches JPanel's method once, and leaves the mapping in place.
@@ -130,10 +130,10 @@ public class ViewPanelTest {
 
 	@Test
 	public void overloadsShareOneKeyAndKeywordKeysNeverMatch() {
-		final JPanel$0 panel = (JPanel$0) inView(String.join("\n",
+		final JPanel$0 panel = (JPanel$0) inView(
 				"(proxy [JPanel] []",
 				"  (getInsets ([] (java.awt.Insets. 1 1 1 1))",
-				"             ([insets] (java.awt.Insets. 2 2 2 2))))"));
+				"             ([insets] (java.awt.Insets. 2 2 2 2))))");
 		assertEquals(new Insets(1, 1, 1, 1), panel.getInsets());
 		assertEquals(new Insets(2, 2, 2, 2), panel.getInsets(new Insets(0, 0, 0, 0)));
 
