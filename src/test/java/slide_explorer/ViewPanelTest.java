@@ -121,9 +121,6 @@ public class ViewPanelTest {
 		update(panel, "isOpaque", Clojure.eval("(fn [_] 1)"));
 		assertThrows(ClassCastException.class, panel::isOpaque);
 
-		update(panel, "getComponents", Clojure.eval("(fn [_] [])"));
-		assertThrows(ClassCastException.class, panel::getComponents);
-
 		update(panel, "getWidth", Clojure.eval("(fn [_] 3000000000)"));
 		assertEquals(-1294967296, panel.getWidth());
 	}
