@@ -149,7 +149,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // The int condition is boxed through Numbers.num, as every int and long argument in this
         // class is. The function receives a numeric box, not a primitive.
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1, (Object) Numbers.num(p2));
+        if (sf != null) ((IFn) sf).invoke(this, p0, p1, Numbers.num(p2));
         else super.registerKeyboardAction(p0, p1, p2);
     }
 
@@ -162,7 +162,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void list() {
         Object sf = RT.get(this.__clojureFnMap, "list");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.list();
     }
 
@@ -177,13 +177,13 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         // A nil result throws NullPointerException, and a non-Boolean truthy value such as a
         // number throws ClassCastException. The function must return true or false.
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isFocusCycleRoot();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isFocusCycleRoot();
     }
 
     public void transferFocusUpCycle() {
         Object sf = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.transferFocusUpCycle();
     }
 
@@ -194,14 +194,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         // Clojure vector or list throws ClassCastException, so the function must build a typed
         // array, for example with into-array. nil passes through as null.
         return (sf != null) ?
-                (PropertyChangeListener[]) ((IFn) sf).invoke((Object) this) : super.getPropertyChangeListeners();
+                (PropertyChangeListener[]) ((IFn) sf).invoke(this) : super.getPropertyChangeListeners();
     }
 
     public boolean isDoubleBuffered() {
         Object sf = RT.get(this.__clojureFnMap, "isDoubleBuffered");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isDoubleBuffered();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isDoubleBuffered();
     }
 
     /**
@@ -214,21 +214,21 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // The function's result is cast to Component. It should return the added child, as the
         // super path does, since callers may chain on the return value.
-        return (sf != null) ? (Component) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1) : super.add(p0, p1);
+        return (sf != null) ? (Component) ((IFn) sf).invoke(this, p0, p1) : super.add(p0, p1);
     }
 
     public boolean keyUp(Event p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "keyUp");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1)))
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1)))
                         .booleanValue() : super.keyUp(p0, p1);
     }
 
     public void removeContainerListener(ContainerListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeContainerListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeContainerListener(p0);
     }
 
@@ -240,9 +240,9 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "imageUpdate");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2), (Object) Numbers.num(p3),
-                        (Object) Numbers.num(p4), (Object) Numbers.num(p5))).
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2), Numbers.num(p3),
+                        Numbers.num(p4), Numbers.num(p5))).
                         booleanValue() : super.imageUpdate(p0, p1, p2, p3, p4, p5);
     }
 
@@ -250,14 +250,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "inside");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)))
+                ((Boolean) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)))
                         .booleanValue() : super.inside(p0, p1);
     }
 
     public Component add(Component p0) {
         Object sf = RT.get(this.__clojureFnMap, "add");
 
-        return (sf != null) ? (Component) ((IFn) sf).invoke((Object) this, (Object) p0) : super.add(p0);
+        return (sf != null) ? (Component) ((IFn) sf).invoke(this, p0) : super.add(p0);
     }
 
     /**
@@ -267,8 +267,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "paintImmediately");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1),
-                    (Object) Numbers.num(p2), (Object) Numbers.num(p3));
+            ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1),
+                    Numbers.num(p2), Numbers.num(p3));
         else super.paintImmediately(p0, p1, p2, p3);
     }
 
@@ -277,27 +277,27 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // Boolean parameters are boxed to the canonical TRUE and FALSE instances so that Clojure's
         // truth test treats false as false.
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setFocusTraversalKeysEnabled(b);
     }
 
     public Component getNextFocusableComponent() {
         Object sf = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
 
-        return (sf != null) ? (Component) ((IFn) sf).invoke((Object) this) : super.getNextFocusableComponent();
+        return (sf != null) ? (Component) ((IFn) sf).invoke(this) : super.getNextFocusableComponent();
     }
 
     public boolean isShowing() {
         Object sf = RT.get(this.__clojureFnMap, "isShowing");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isShowing();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isShowing();
     }
 
     public AWTEvent coalesceEvents(AWTEvent p0, AWTEvent p1) {
         Object sf = RT.get(this.__clojureFnMap, "coalesceEvents");
 
         return (sf != null) ?
-                (AWTEvent) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1) :
+                (AWTEvent) ((IFn) sf).invoke(this, p0, p1) :
                 super.coalesceEvents(p0, p1);
     }
 
@@ -305,7 +305,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getHierarchyListeners");
 
         return (sf != null) ?
-                (HierarchyListener[]) ((IFn) sf).invoke((Object) this) : super.getHierarchyListeners();
+                (HierarchyListener[]) ((IFn) sf).invoke(this) : super.getHierarchyListeners();
     }
 
     /**
@@ -314,19 +314,19 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public String getName() {
         Object sf = RT.get(this.__clojureFnMap, "getName");
 
-        return (sf != null) ? (String) ((IFn) sf).invoke((Object) this) : super.getName();
+        return (sf != null) ? (String) ((IFn) sf).invoke(this) : super.getName();
     }
 
     public ComponentPeer getPeer() {
         Object sf = RT.get(this.__clojureFnMap, "getPeer");
 
-        return (sf != null) ? (ComponentPeer) ((IFn) sf).invoke((Object) this) : super.getPeer();
+        return (sf != null) ? (ComponentPeer) ((IFn) sf).invoke(this) : super.getPeer();
     }
 
     public void scrollRectToVisible(Rectangle p0) {
         Object sf = RT.get(this.__clojureFnMap, "scrollRectToVisible");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.scrollRectToVisible(p0);
     }
 
@@ -334,34 +334,34 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isPaintingTile");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isPaintingTile();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isPaintingTile();
     }
 
     public void removeComponentListener(ComponentListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeComponentListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeComponentListener(p0);
     }
 
     public void addAncestorListener(AncestorListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addAncestorListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addAncestorListener(p0);
     }
 
     public void list(PrintWriter p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "list");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1));
+        if (sf != null) ((IFn) sf).invoke(this, p0, Numbers.num(p1));
         else super.list(p0, p1);
     }
 
     public Container getTopLevelAncestor() {
         Object sf = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
 
-        return (sf != null) ? (Container) ((IFn) sf).invoke((Object) this) : super.getTopLevelAncestor();
+        return (sf != null) ? (Container) ((IFn) sf).invoke(this) : super.getTopLevelAncestor();
     }
 
     /**
@@ -372,7 +372,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "findComponentAt");
 
         return (sf != null) ?
-                (Component) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)) :
+                (Component) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)) :
                 super.findComponentAt(p0, p1);
     }
 
@@ -383,21 +383,21 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "createImage");
 
         return (sf != null) ?
-                (Image) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)) :
+                (Image) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)) :
                 super.createImage(p0, p1);
     }
 
     public void setForeground(Color p0) {
         Object sf = RT.get(this.__clojureFnMap, "setForeground");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setForeground(p0);
     }
 
     public void paintAll(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "paintAll");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.paintAll(p0);
     }
 
@@ -408,19 +408,19 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         // numeric box works, but a long outside the int range wraps. For example, 3000000000
         // becomes -1294967296. A nil return throws NullPointerException.
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.getDebugGraphicsOptions();
+                ((Number) ((IFn) sf).invoke(this)).intValue() : super.getDebugGraphicsOptions();
     }
 
     public Graphics getGraphics() {
         Object sf = RT.get(this.__clojureFnMap, "getGraphics");
 
-        return (sf != null) ? (Graphics) ((IFn) sf).invoke((Object) this) : super.getGraphics();
+        return (sf != null) ? (Graphics) ((IFn) sf).invoke(this) : super.getGraphics();
     }
 
     public void printComponents(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "printComponents");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.printComponents(p0);
     }
 
@@ -428,27 +428,27 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.getInheritsPopupMenu();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
     }
 
     public boolean isMinimumSizeSet() {
         Object sf = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isMinimumSizeSet();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isMinimumSizeSet();
     }
 
     public Container getFocusCycleRootAncestor() {
         Object sf = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
 
         return (sf != null) ?
-                (Container) ((IFn) sf).invoke((Object) this) : super.getFocusCycleRootAncestor();
+                (Container) ((IFn) sf).invoke(this) : super.getFocusCycleRootAncestor();
     }
 
     public void hide() {
         Object sf = RT.get(this.__clojureFnMap, "hide");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.hide();
     }
 
@@ -458,41 +458,41 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setSize(int p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "setSize");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1));
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1));
         else super.setSize(p0, p1);
     }
 
     public void setMaximumSize(Dimension p0) {
         Object sf = RT.get(this.__clojureFnMap, "setMaximumSize");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setMaximumSize(p0);
     }
 
     public Component[] getComponents() {
         Object sf = RT.get(this.__clojureFnMap, "getComponents");
 
-        return (sf != null) ? (Component[]) ((IFn) sf).invoke((Object) this) : super.getComponents();
+        return (sf != null) ? (Component[]) ((IFn) sf).invoke(this) : super.getComponents();
     }
 
     public boolean hasFocus() {
         Object sf = RT.get(this.__clojureFnMap, "hasFocus");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.hasFocus();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.hasFocus();
     }
 
     public void add(Component p0, Object p1, int p2) {
         Object sf = RT.get(this.__clojureFnMap, "add");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1, (Object) Numbers.num(p2));
+            ((IFn) sf).invoke(this, p0, p1, Numbers.num(p2));
         else super.add(p0, p1, p2);
     }
 
     public void addContainerListener(ContainerListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addContainerListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addContainerListener(p0);
     }
 
@@ -500,7 +500,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "requestFocusInWindow");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.requestFocusInWindow();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.requestFocusInWindow();
     }
 
     /**
@@ -511,7 +511,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "contains");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)))
+                ((Boolean) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)))
                         .booleanValue() : super.contains(p0, p1);
     }
 
@@ -524,7 +524,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "addImpl");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1, (Object) Numbers.num(p2));
+            ((IFn) sf).invoke(this, p0, p1, Numbers.num(p2));
         else super.addImpl(p0, p1, p2);
     }
 
@@ -532,20 +532,20 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
 
         return (sf != null) ?
-                (FocusTraversalPolicy) ((IFn) sf).invoke((Object) this) : super.getFocusTraversalPolicy();
+                (FocusTraversalPolicy) ((IFn) sf).invoke(this) : super.getFocusTraversalPolicy();
     }
 
     public void enable() {
         Object sf = RT.get(this.__clojureFnMap, "enable");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.enable();
     }
 
     public void removeAncestorListener(AncestorListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeAncestorListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeAncestorListener(p0);
     }
 
@@ -553,7 +553,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "gotFocus");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this, p0, p1)).booleanValue() :
                 super.gotFocus(p0, p1);
     }
 
@@ -561,34 +561,34 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isFocusTraversable");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isFocusTraversable();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isFocusTraversable();
     }
 
     public void setLocation(Point p0) {
         Object sf = RT.get(this.__clojureFnMap, "setLocation");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setLocation(p0);
     }
 
     public void addComponentListener(ComponentListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addComponentListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addComponentListener(p0);
     }
 
     public void setPreferredSize(Dimension p0) {
         Object sf = RT.get(this.__clojureFnMap, "setPreferredSize");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setPreferredSize(p0);
     }
 
     public void removeInputMethodListener(InputMethodListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeInputMethodListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeInputMethodListener(p0);
     }
 
@@ -596,25 +596,25 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
 
         return (sf != null) ?
-                (KeyStroke[]) ((IFn) sf).invoke((Object) this) : super.getRegisteredKeyStrokes();
+                (KeyStroke[]) ((IFn) sf).invoke(this) : super.getRegisteredKeyStrokes();
     }
 
     public Point getToolTipLocation(MouseEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "getToolTipLocation");
 
-        return (sf != null) ? (Point) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getToolTipLocation(p0);
+        return (sf != null) ? (Point) ((IFn) sf).invoke(this, p0) : super.getToolTipLocation(p0);
     }
 
     public Rectangle getVisibleRect() {
         Object sf = RT.get(this.__clojureFnMap, "getVisibleRect");
 
-        return (sf != null) ? (Rectangle) ((IFn) sf).invoke((Object) this) : super.getVisibleRect();
+        return (sf != null) ? (Rectangle) ((IFn) sf).invoke(this) : super.getVisibleRect();
     }
 
     public void setFocusTraversalPolicy(FocusTraversalPolicy p0) {
         Object sf = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setFocusTraversalPolicy(p0);
     }
 
@@ -622,13 +622,13 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isOptimizedDrawingEnabled();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
     }
 
     public void addMouseWheelListener(MouseWheelListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addMouseWheelListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addMouseWheelListener(p0);
     }
 
@@ -639,7 +639,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getComponentAt");
 
         return (sf != null) ?
-                (Component) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)) :
+                (Component) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)) :
                 super.getComponentAt(p0, p1);
     }
 
@@ -651,40 +651,40 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getMousePosition");
 
         return (sf != null) ?
-                (Point) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE)) : super.getMousePosition(b);
+                (Point) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE)) : super.getMousePosition(b);
     }
 
     public boolean isFocusTraversalPolicySet() {
         Object sf = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isFocusTraversalPolicySet();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
     }
 
     public Component getComponent(int p0) {
         Object sf = RT.get(this.__clojureFnMap, "getComponent");
 
         return (sf != null) ?
-                (Component) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0)) : super.getComponent(p0);
+                (Component) ((IFn) sf).invoke(this, Numbers.num(p0)) : super.getComponent(p0);
     }
 
     public void enableInputMethods(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "enableInputMethods");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.enableInputMethods(b);
     }
 
     public Insets getInsets() {
         Object sf = RT.get(this.__clojureFnMap, "getInsets");
 
-        return (sf != null) ? (Insets) ((IFn) sf).invoke((Object) this) : super.getInsets();
+        return (sf != null) ? (Insets) ((IFn) sf).invoke(this) : super.getInsets();
     }
 
     public void setComponentPopupMenu(JPopupMenu p0) {
         Object sf = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setComponentPopupMenu(p0);
     }
 
@@ -692,7 +692,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getFocusListeners");
 
         return (sf != null) ?
-                (FocusListener[]) ((IFn) sf).invoke((Object) this) : super.getFocusListeners();
+                (FocusListener[]) ((IFn) sf).invoke(this) : super.getFocusListeners();
     }
 
     /**
@@ -703,7 +703,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getBaseline");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)))
+                ((Number) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)))
                         .intValue() : super.getBaseline(p0, p1);
     }
 
@@ -711,45 +711,45 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getAutoscrolls");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.getAutoscrolls();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.getAutoscrolls();
     }
 
     public void nextFocus() {
         Object sf = RT.get(this.__clojureFnMap, "nextFocus");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.nextFocus();
     }
 
     public void repaint(Rectangle p0) {
         Object sf = RT.get(this.__clojureFnMap, "repaint");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.repaint(p0);
     }
 
     public boolean isCursorSet() {
         Object sf = RT.get(this.__clojureFnMap, "isCursorSet");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isCursorSet();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isCursorSet();
     }
 
     public Color getBackground() {
         Object sf = RT.get(this.__clojureFnMap, "getBackground");
 
-        return (sf != null) ? (Color) ((IFn) sf).invoke((Object) this) : super.getBackground();
+        return (sf != null) ? (Color) ((IFn) sf).invoke(this) : super.getBackground();
     }
 
     public Dimension getMaximumSize() {
         Object sf = RT.get(this.__clojureFnMap, "getMaximumSize");
 
-        return (sf != null) ? (Dimension) ((IFn) sf).invoke((Object) this) : super.getMaximumSize();
+        return (sf != null) ? (Dimension) ((IFn) sf).invoke(this) : super.getMaximumSize();
     }
 
     public void processInputMethodEvent(InputMethodEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processInputMethodEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processInputMethodEvent(p0);
     }
 
@@ -761,14 +761,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public int hashCode() {
         Object sf = RT.get(this.__clojureFnMap, "hashCode");
 
-        return (sf != null) ? ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.hashCode();
+        return (sf != null) ? ((Number) ((IFn) sf).invoke(this)).intValue() : super.hashCode();
     }
 
     public boolean keyDown(Event p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "keyDown");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1)))
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1)))
                         .booleanValue() : super.keyDown(p0, p1);
     }
 
@@ -780,22 +780,22 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "processKeyBinding");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1,
-                        (Object) Numbers.num(p2), (Object) (b ? Boolean.TRUE : Boolean.FALSE)))
+                ((Boolean) ((IFn) sf).invoke(this, p0, p1,
+                        Numbers.num(p2), (b ? Boolean.TRUE : Boolean.FALSE)))
                         .booleanValue() : super.processKeyBinding(p0, p1, p2, b);
     }
 
     public void setSize(Dimension p0) {
         Object sf = RT.get(this.__clojureFnMap, "setSize");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setSize(p0);
     }
 
     public void list(PrintStream p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "list");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1));
+        if (sf != null) ((IFn) sf).invoke(this, p0, Numbers.num(p1));
         else super.list(p0, p1);
     }
 
@@ -803,34 +803,34 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isValidateRoot");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isValidateRoot();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isValidateRoot();
     }
 
     public MouseMotionListener[] getMouseMotionListeners() {
         Object sf = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
 
         return (sf != null) ?
-                (MouseMotionListener[]) ((IFn) sf).invoke((Object) this) : super.getMouseMotionListeners();
+                (MouseMotionListener[]) ((IFn) sf).invoke(this) : super.getMouseMotionListeners();
     }
 
     public void addInputMethodListener(InputMethodListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addInputMethodListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addInputMethodListener(p0);
     }
 
     public void deliverEvent(Event p0) {
         Object sf = RT.get(this.__clojureFnMap, "deliverEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.deliverEvent(p0);
     }
 
     public void update(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "update");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.update(p0);
     }
 
@@ -838,33 +838,33 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "handleEvent");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0)).booleanValue() : super.handleEvent(p0);
+                ((Boolean) ((IFn) sf).invoke(this, p0)).booleanValue() : super.handleEvent(p0);
     }
 
     public Dimension getPreferredSize() {
         Object sf = RT.get(this.__clojureFnMap, "getPreferredSize");
 
-        return (sf != null) ? (Dimension) ((IFn) sf).invoke((Object) this) : super.getPreferredSize();
+        return (sf != null) ? (Dimension) ((IFn) sf).invoke(this) : super.getPreferredSize();
     }
 
     public boolean getIgnoreRepaint() {
         Object sf = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.getIgnoreRepaint();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.getIgnoreRepaint();
     }
 
     public void removeMouseWheelListener(MouseWheelListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeMouseWheelListener(p0);
     }
 
     public ColorModel getColorModel() {
         Object sf = RT.get(this.__clojureFnMap, "getColorModel");
 
-        return (sf != null) ? (ColorModel) ((IFn) sf).invoke((Object) this) : super.getColorModel();
+        return (sf != null) ? (ColorModel) ((IFn) sf).invoke(this) : super.getColorModel();
     }
 
     /**
@@ -876,92 +876,92 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "requestFocus");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE)))
+                ((Boolean) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE)))
                         .booleanValue() : super.requestFocus(b);
     }
 
     public void removeHierarchyListener(HierarchyListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeHierarchyListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeHierarchyListener(p0);
     }
 
     public void resetKeyboardActions() {
         Object sf = RT.get(this.__clojureFnMap, "resetKeyboardActions");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.resetKeyboardActions();
     }
 
     public Cursor getCursor() {
         Object sf = RT.get(this.__clojureFnMap, "getCursor");
 
-        return (sf != null) ? (Cursor) ((IFn) sf).invoke((Object) this) : super.getCursor();
+        return (sf != null) ? (Cursor) ((IFn) sf).invoke(this) : super.getCursor();
     }
 
     public Point location() {
         Object sf = RT.get(this.__clojureFnMap, "location");
 
-        return (sf != null) ? (Point) ((IFn) sf).invoke((Object) this) : super.location();
+        return (sf != null) ? (Point) ((IFn) sf).invoke(this) : super.location();
     }
 
     public void disable() {
         Object sf = RT.get(this.__clojureFnMap, "disable");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.disable();
     }
 
     public String getUIClassID() {
         Object sf = RT.get(this.__clojureFnMap, "getUIClassID");
 
-        return (sf != null) ? (String) ((IFn) sf).invoke((Object) this) : super.getUIClassID();
+        return (sf != null) ? (String) ((IFn) sf).invoke(this) : super.getUIClassID();
     }
 
     public int getHeight() {
         Object sf = RT.get(this.__clojureFnMap, "getHeight");
 
-        return (sf != null) ? ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.getHeight();
+        return (sf != null) ? ((Number) ((IFn) sf).invoke(this)).intValue() : super.getHeight();
     }
 
     public DropTarget getDropTarget() {
         Object sf = RT.get(this.__clojureFnMap, "getDropTarget");
 
-        return (sf != null) ? (DropTarget) ((IFn) sf).invoke((Object) this) : super.getDropTarget();
+        return (sf != null) ? (DropTarget) ((IFn) sf).invoke(this) : super.getDropTarget();
     }
 
     public boolean isLightweight() {
         Object sf = RT.get(this.__clojureFnMap, "isLightweight");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isLightweight();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isLightweight();
     }
 
     public Font getFont() {
         Object sf = RT.get(this.__clojureFnMap, "getFont");
 
-        return (sf != null) ? (Font) ((IFn) sf).invoke((Object) this) : super.getFont();
+        return (sf != null) ? (Font) ((IFn) sf).invoke(this) : super.getFont();
     }
 
     public Point getLocationOnScreen() {
         Object sf = RT.get(this.__clojureFnMap, "getLocationOnScreen");
 
         return (sf != null) ?
-                (Point) ((IFn) sf).invoke((Object) this) : super.getLocationOnScreen();
+                (Point) ((IFn) sf).invoke(this) : super.getLocationOnScreen();
     }
 
     public void paintBorder(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "paintBorder");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.paintBorder(p0);
     }
 
     public void list(PrintStream p0) {
         Object sf = RT.get(this.__clojureFnMap, "list");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.list(p0);
     }
 
@@ -969,15 +969,15 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "mouseEnter");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2))).booleanValue() : super.mouseEnter(p0, p1, p2);
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2))).booleanValue() : super.mouseEnter(p0, p1, p2);
     }
 
     public String getToolTipText(MouseEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "getToolTipText");
 
         return (sf != null) ?
-                (String) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getToolTipText(p0);
+                (String) ((IFn) sf).invoke(this, p0) : super.getToolTipText(p0);
     }
 
     /**
@@ -988,7 +988,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "equals");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) obj)).booleanValue() : super.equals(obj);
+                ((Boolean) ((IFn) sf).invoke(this, obj)).booleanValue() : super.equals(obj);
     }
 
     /**
@@ -997,21 +997,21 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void add(PopupMenu p0) {
         Object sf = RT.get(this.__clojureFnMap, "add");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.add(p0);
     }
 
     public void removeHierarchyBoundsListener(HierarchyBoundsListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeHierarchyBoundsListener(p0);
     }
 
     public Container getParent() {
         Object sf = RT.get(this.__clojureFnMap, "getParent");
 
-        return (sf != null) ? (Container) ((IFn) sf).invoke((Object) this) : super.getParent();
+        return (sf != null) ? (Container) ((IFn) sf).invoke(this) : super.getParent();
     }
 
     /**
@@ -1021,7 +1021,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void requestFocus() {
         Object sf = RT.get(this.__clojureFnMap, "requestFocus");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.requestFocus();
     }
 
@@ -1031,13 +1031,13 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public Point getLocation(Point p0) {
         Object sf = RT.get(this.__clojureFnMap, "getLocation");
 
-        return (sf != null) ? (Point) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getLocation(p0);
+        return (sf != null) ? (Point) ((IFn) sf).invoke(this, p0) : super.getLocation(p0);
     }
 
     public void revalidate() {
         Object sf = RT.get(this.__clojureFnMap, "revalidate");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.revalidate();
     }
 
@@ -1049,7 +1049,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setUI(ComponentUI p0) {
         Object sf = RT.get(this.__clojureFnMap, "setUI");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setUI(p0);
     }
 
@@ -1057,7 +1057,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         try {
             Object sf = RT.get(this.__clojureFnMap, "fireVetoableChange");
 
-            if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1, (Object) p2);
+            if (sf != null) ((IFn) sf).invoke(this, p0, p1, p2);
             else super.fireVetoableChange(p0, p1, p2);
         }
         catch (Throwable t) {
@@ -1074,34 +1074,34 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isFocusOwner");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isFocusOwner();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isFocusOwner();
     }
 
     public void processEvent(AWTEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processEvent(p0);
     }
 
     public void setTransferHandler(TransferHandler p0) {
         Object sf = RT.get(this.__clojureFnMap, "setTransferHandler");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setTransferHandler(p0);
     }
 
     public void removeFocusListener(FocusListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeFocusListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeFocusListener(p0);
     }
 
     public void removeKeyListener(KeyListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeKeyListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeKeyListener(p0);
     }
 
@@ -1113,7 +1113,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getBounds");
 
         return (sf != null) ?
-                (Rectangle) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getBounds(p0);
+                (Rectangle) ((IFn) sf).invoke(this, p0) : super.getBounds(p0);
     }
 
     /**
@@ -1123,14 +1123,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void layout() {
         Object sf = RT.get(this.__clojureFnMap, "layout");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.layout();
     }
 
     public void addNotify() {
         Object sf = RT.get(this.__clojureFnMap, "addNotify");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.addNotify();
     }
 
@@ -1138,46 +1138,46 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "requestDefaultFocus");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.requestDefaultFocus();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.requestDefaultFocus();
     }
 
     public Dimension minimumSize() {
         Object sf = RT.get(this.__clojureFnMap, "minimumSize");
 
-        return (sf != null) ? (Dimension) ((IFn) sf).invoke((Object) this) : super.minimumSize();
+        return (sf != null) ? (Dimension) ((IFn) sf).invoke(this) : super.minimumSize();
     }
 
     public VetoableChangeListener[] getVetoableChangeListeners() {
         Object sf = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
 
         return (sf != null) ?
-                (VetoableChangeListener[]) ((IFn) sf).invoke((Object) this) : super.getVetoableChangeListeners();
+                (VetoableChangeListener[]) ((IFn) sf).invoke(this) : super.getVetoableChangeListeners();
     }
 
     public Point getMousePosition() {
         Object sf = RT.get(this.__clojureFnMap, "getMousePosition");
 
-        return (sf != null) ? (Point) ((IFn) sf).invoke((Object) this) : super.getMousePosition();
+        return (sf != null) ? (Point) ((IFn) sf).invoke(this) : super.getMousePosition();
     }
 
     public InputMethodRequests getInputMethodRequests() {
         Object sf = RT.get(this.__clojureFnMap, "getInputMethodRequests");
 
         return (sf != null) ?
-                (InputMethodRequests) ((IFn) sf).invoke((Object) this) : super.getInputMethodRequests();
+                (InputMethodRequests) ((IFn) sf).invoke(this) : super.getInputMethodRequests();
     }
 
     public void setFocusable(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setFocusable");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setFocusable(b);
     }
 
     public void printChildren(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "printChildren");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.printChildren(p0);
     }
 
@@ -1190,20 +1190,20 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getInsets");
 
         return (sf != null) ?
-                (Insets) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getInsets(p0);
+                (Insets) ((IFn) sf).invoke(this, p0) : super.getInsets(p0);
     }
 
     public void addHierarchyListener(HierarchyListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addHierarchyListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addHierarchyListener(p0);
     }
 
     public void setVisible(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setVisible");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setVisible(b);
     }
 
@@ -1215,15 +1215,15 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "repaint");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1),
-                    (Object) Numbers.num(p2), (Object) Numbers.num(p3));
+            ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1),
+                    Numbers.num(p2), Numbers.num(p3));
         else super.repaint(p0, p1, p2, p3);
     }
 
     public void print(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "print");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.print(p0);
     }
 
@@ -1233,7 +1233,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setUI(PanelUI p0) {
         Object sf = RT.get(this.__clojureFnMap, "setUI");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setUI(p0);
     }
 
@@ -1244,14 +1244,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public String toString() {
         Object sf = RT.get(this.__clojureFnMap, "toString");
 
-        return (sf != null) ? (String) ((IFn) sf).invoke((Object) this) : super.toString();
+        return (sf != null) ? (String) ((IFn) sf).invoke(this) : super.toString();
     }
 
     public boolean areFocusTraversalKeysSet(int p0) {
         Object sf = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0))).
+                ((Boolean) ((IFn) sf).invoke(this, Numbers.num(p0))).
                         booleanValue() : super.areFocusTraversalKeysSet(p0);
     }
 
@@ -1259,14 +1259,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isAncestorOf");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this, p0)).booleanValue() :
                 super.isAncestorOf(p0);
     }
 
     public void setInheritsPopupMenu(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setInheritsPopupMenu(b);
     }
 
@@ -1276,14 +1276,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public JRootPane getRootPane() {
         Object sf = RT.get(this.__clojureFnMap, "getRootPane");
 
-        return (sf != null) ? (JRootPane) ((IFn) sf).invoke((Object) this) : super.getRootPane();
+        return (sf != null) ? (JRootPane) ((IFn) sf).invoke(this) : super.getRootPane();
     }
 
     public Component add(Component p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "add");
 
         return (sf != null) ?
-                (Component) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1)) :
+                (Component) ((IFn) sf).invoke(this, p0, Numbers.num(p1)) :
                 super.add(p0, p1);
     }
 
@@ -1291,14 +1291,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "mouseMove");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2))).booleanValue() : super.mouseMove(p0, p1, p2);
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2))).booleanValue() : super.mouseMove(p0, p1, p2);
     }
 
     public void addHierarchyBoundsListener(HierarchyBoundsListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addHierarchyBoundsListener(p0);
     }
 
@@ -1309,7 +1309,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void repaint() {
         Object sf = RT.get(this.__clojureFnMap, "repaint");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.repaint();
     }
 
@@ -1317,14 +1317,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "lostFocus");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this, p0, p1)).booleanValue() :
                 super.lostFocus(p0, p1);
     }
 
     public void processHierarchyEvent(HierarchyEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processHierarchyEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processHierarchyEvent(p0);
     }
 
@@ -1336,20 +1336,20 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "createVolatileImage");
 
         return (sf != null) ?
-                (VolatileImage) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)) :
+                (VolatileImage) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)) :
                 super.createVolatileImage(p0, p1);
     }
 
     public boolean isVisible() {
         Object sf = RT.get(this.__clojureFnMap, "isVisible");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isVisible();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isVisible();
     }
 
     public void setName(String p0) {
         Object sf = RT.get(this.__clojureFnMap, "setName");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setName(p0);
     }
 
@@ -1357,13 +1357,13 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isFocusable");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isFocusable();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isFocusable();
     }
 
     public void addFocusListener(FocusListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addFocusListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addFocusListener(p0);
     }
 
@@ -1371,13 +1371,13 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
 
         return (sf != null) ?
-                (GraphicsConfiguration) ((IFn) sf).invoke((Object) this) : super.getGraphicsConfiguration();
+                (GraphicsConfiguration) ((IFn) sf).invoke(this) : super.getGraphicsConfiguration();
     }
 
     public void grabFocus() {
         Object sf = RT.get(this.__clojureFnMap, "grabFocus");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.grabFocus();
     }
 
@@ -1388,35 +1388,35 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setDoubleBuffered(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setDoubleBuffered");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setDoubleBuffered(b);
     }
 
     public void setFont(Font p0) {
         Object sf = RT.get(this.__clojureFnMap, "setFont");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setFont(p0);
     }
 
     public void setBackground(Color p0) {
         Object sf = RT.get(this.__clojureFnMap, "setBackground");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setBackground(p0);
     }
 
     public void addKeyListener(KeyListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addKeyListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addKeyListener(p0);
     }
 
     public void setFocusCycleRoot(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setFocusCycleRoot(b);
     }
 
@@ -1424,27 +1424,27 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "registerKeyboardAction");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1, (Object) p2, (Object) Numbers.num(p3));
+            ((IFn) sf).invoke(this, p0, p1, p2, Numbers.num(p3));
         else super.registerKeyboardAction(p0, p1, p2, p3);
     }
 
     public Point getPopupLocation(MouseEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "getPopupLocation");
 
-        return (sf != null) ? (Point) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getPopupLocation(p0);
+        return (sf != null) ? (Point) ((IFn) sf).invoke(this, p0) : super.getPopupLocation(p0);
     }
 
     public void setToolTipText(String p0) {
         Object sf = RT.get(this.__clojureFnMap, "setToolTipText");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setToolTipText(p0);
     }
 
     public void processComponentKeyEvent(KeyEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processComponentKeyEvent(p0);
     }
 
@@ -1452,32 +1452,32 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getComponentOrientation");
 
         return (sf != null) ?
-                (ComponentOrientation) ((IFn) sf).invoke((Object) this) : super.getComponentOrientation();
+                (ComponentOrientation) ((IFn) sf).invoke(this) : super.getComponentOrientation();
     }
 
     public boolean action(Event p0, Object p1) {
         Object sf = RT.get(this.__clojureFnMap, "action");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1)).booleanValue() : super.action(p0, p1);
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this, p0, p1)).booleanValue() : super.action(p0, p1);
     }
 
     public void removeNotify() {
         Object sf = RT.get(this.__clojureFnMap, "removeNotify");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.removeNotify();
     }
 
     public boolean isFontSet() {
         Object sf = RT.get(this.__clojureFnMap, "isFontSet");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isFontSet();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isFontSet();
     }
 
     public void addPropertyChangeListener(String p0, PropertyChangeListener p1) {
         Object sf = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1);
+        if (sf != null) ((IFn) sf).invoke(this, p0, p1);
         else super.addPropertyChangeListener(p0, p1);
     }
 
@@ -1489,28 +1489,28 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "reshape");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1),
-                    (Object) Numbers.num(p2), (Object) Numbers.num(p3));
+            ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1),
+                    Numbers.num(p2), Numbers.num(p3));
         else super.reshape(p0, p1, p2, p3);
     }
 
     public int getX() {
         Object sf = RT.get(this.__clojureFnMap, "getX");
 
-        return (sf != null) ? ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.getX();
+        return (sf != null) ? ((Number) ((IFn) sf).invoke(this)).intValue() : super.getX();
     }
 
     public void transferFocus() {
         Object sf = RT.get(this.__clojureFnMap, "transferFocus");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.transferFocus();
     }
 
     public void addPropertyChangeListener(PropertyChangeListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addPropertyChangeListener(p0);
     }
 
@@ -1518,41 +1518,41 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
 
         return (sf != null) ?
-                (ActionListener) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getActionForKeyStroke(p0);
+                (ActionListener) ((IFn) sf).invoke(this, p0) : super.getActionForKeyStroke(p0);
     }
 
     public JPopupMenu getComponentPopupMenu() {
         Object sf = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
 
         return (sf != null) ?
-                (JPopupMenu) ((IFn) sf).invoke((Object) this) : super.getComponentPopupMenu();
+                (JPopupMenu) ((IFn) sf).invoke(this) : super.getComponentPopupMenu();
     }
 
     public void setDropTarget(DropTarget p0) {
         Object sf = RT.get(this.__clojureFnMap, "setDropTarget");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setDropTarget(p0);
     }
 
     public void setComponentZOrder(Component p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "setComponentZOrder");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1));
+        if (sf != null) ((IFn) sf).invoke(this, p0, Numbers.num(p1));
         else super.setComponentZOrder(p0, p1);
     }
 
     public void list(PrintWriter p0) {
         Object sf = RT.get(this.__clojureFnMap, "list");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.list(p0);
     }
 
     public void setInputVerifier(InputVerifier p0) {
         Object sf = RT.get(this.__clojureFnMap, "setInputVerifier");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setInputVerifier(p0);
     }
 
@@ -1560,20 +1560,20 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isPreferredSizeSet();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isPreferredSizeSet();
     }
 
     public void processKeyEvent(KeyEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processKeyEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processKeyEvent(p0);
     }
 
     public void printComponent(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "printComponent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.printComponent(p0);
     }
 
@@ -1585,21 +1585,21 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getAccessibleContext");
 
         return (sf != null) ?
-                (AccessibleContext) ((IFn) sf).invoke((Object) this) : super.getAccessibleContext();
+                (AccessibleContext) ((IFn) sf).invoke(this) : super.getAccessibleContext();
     }
 
     public boolean mouseDrag(Event p0, int p1, int p2) {
         Object sf = RT.get(this.__clojureFnMap, "mouseDrag");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2))).booleanValue() : super.mouseDrag(p0, p1, p2);
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2))).booleanValue() : super.mouseDrag(p0, p1, p2);
     }
 
     public int getY() {
         Object sf = RT.get(this.__clojureFnMap, "getY");
 
-        return (sf != null) ? ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.getY();
+        return (sf != null) ? ((Number) ((IFn) sf).invoke(this)).intValue() : super.getY();
     }
 
     /**
@@ -1611,14 +1611,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getListeners");
 
         return (sf != null) ?
-                (EventListener[]) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getListeners(p0);
+                (EventListener[]) ((IFn) sf).invoke(this, p0) : super.getListeners(p0);
     }
 
     public boolean isBackgroundSet() {
         Object sf = RT.get(this.__clojureFnMap, "isBackgroundSet");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isBackgroundSet();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isBackgroundSet();
     }
 
     public void setAlignmentX(float p0) {
@@ -1626,7 +1626,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // The float is boxed as Float, not widened to Double, so the function receives the value
         // at float precision.
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Float.valueOf(p0));
+        if (sf != null) ((IFn) sf).invoke(this, Float.valueOf(p0));
         else super.setAlignmentX(p0);
     }
 
@@ -1634,39 +1634,39 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "findComponentAt");
 
         return (sf != null) ?
-                (Component) ((IFn) sf).invoke((Object) this, (Object) p0) : super.findComponentAt(p0);
+                (Component) ((IFn) sf).invoke(this, p0) : super.findComponentAt(p0);
     }
 
     public FontMetrics getFontMetrics(Font p0) {
         Object sf = RT.get(this.__clojureFnMap, "getFontMetrics");
 
         return (sf != null) ?
-                (FontMetrics) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getFontMetrics(p0);
+                (FontMetrics) ((IFn) sf).invoke(this, p0) : super.getFontMetrics(p0);
     }
 
     public boolean isOpaque() {
         Object sf = RT.get(this.__clojureFnMap, "isOpaque");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isOpaque();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isOpaque();
     }
 
     public JToolTip createToolTip() {
         Object sf = RT.get(this.__clojureFnMap, "createToolTip");
 
-        return (sf != null) ? (JToolTip) ((IFn) sf).invoke((Object) this) : super.createToolTip();
+        return (sf != null) ? (JToolTip) ((IFn) sf).invoke(this) : super.createToolTip();
     }
 
     public void setComponentOrientation(ComponentOrientation p0) {
         Object sf = RT.get(this.__clojureFnMap, "setComponentOrientation");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setComponentOrientation(p0);
     }
 
     public void setAutoscrolls(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setAutoscrolls");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setAutoscrolls(b);
     }
 
@@ -1674,60 +1674,60 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isMaximumSizeSet();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isMaximumSizeSet();
     }
 
     public boolean contains(Point p0) {
         Object sf = RT.get(this.__clojureFnMap, "contains");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0)).booleanValue() : super.contains(p0);
+                ((Boolean) ((IFn) sf).invoke(this, p0)).booleanValue() : super.contains(p0);
     }
 
     public MouseListener[] getMouseListeners() {
         Object sf = RT.get(this.__clojureFnMap, "getMouseListeners");
 
         return (sf != null) ?
-                (MouseListener[]) ((IFn) sf).invoke((Object) this) : super.getMouseListeners();
+                (MouseListener[]) ((IFn) sf).invoke(this) : super.getMouseListeners();
     }
 
     public Rectangle getBounds() {
         Object sf = RT.get(this.__clojureFnMap, "getBounds");
 
-        return (sf != null) ? (Rectangle) ((IFn) sf).invoke((Object) this) : super.getBounds();
+        return (sf != null) ? (Rectangle) ((IFn) sf).invoke(this) : super.getBounds();
     }
 
     public boolean postEvent(Event p0) {
         Object sf = RT.get(this.__clojureFnMap, "postEvent");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0)).booleanValue() : super.postEvent(p0);
+                ((Boolean) ((IFn) sf).invoke(this, p0)).booleanValue() : super.postEvent(p0);
     }
 
     public void setAlignmentY(float p0) {
         Object sf = RT.get(this.__clojureFnMap, "setAlignmentY");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Float.valueOf(p0));
+        if (sf != null) ((IFn) sf).invoke(this, Float.valueOf(p0));
         else super.setAlignmentY(p0);
     }
 
     public Insets insets() {
         Object sf = RT.get(this.__clojureFnMap, "insets");
 
-        return (sf != null) ? (Insets) ((IFn) sf).invoke((Object) this) : super.insets();
+        return (sf != null) ? (Insets) ((IFn) sf).invoke(this) : super.insets();
     }
 
     public Locale getLocale() {
         Object sf = RT.get(this.__clojureFnMap, "getLocale");
 
-        return (sf != null) ? (Locale) ((IFn) sf).invoke((Object) this) : super.getLocale();
+        return (sf != null) ? (Locale) ((IFn) sf).invoke(this) : super.getLocale();
     }
 
     public int countComponents() {
         Object sf = RT.get(this.__clojureFnMap, "countComponents");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.countComponents();
+                ((Number) ((IFn) sf).invoke(this)).intValue() : super.countComponents();
     }
 
     public VolatileImage createVolatileImage(int p0, int p1, ImageCapabilities p2) {
@@ -1735,8 +1735,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
             Object sf = RT.get(this.__clojureFnMap, "createVolatileImage");
 
             return (sf != null) ?
-                    (VolatileImage) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0),
-                            (Object) Numbers.num(p1), (Object) p2) :
+                    (VolatileImage) ((IFn) sf).invoke(this, Numbers.num(p0),
+                            Numbers.num(p1), p2) :
                     super.createVolatileImage(p0, p1, p2);
         }
         catch (Throwable t) {
@@ -1750,35 +1750,35 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setRequestFocusEnabled(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setRequestFocusEnabled(b);
     }
 
     public void removePropertyChangeListener(String p0, PropertyChangeListener p1) {
         Object sf = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1);
+        if (sf != null) ((IFn) sf).invoke(this, p0, p1);
         else super.removePropertyChangeListener(p0, p1);
     }
 
     public void setMinimumSize(Dimension p0) {
         Object sf = RT.get(this.__clojureFnMap, "setMinimumSize");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setMinimumSize(p0);
     }
 
     public void processContainerEvent(ContainerEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processContainerEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processContainerEvent(p0);
     }
 
     public void move(int p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "move");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1));
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1));
         else super.move(p0, p1);
     }
 
@@ -1786,20 +1786,20 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getComponentGraphics");
 
         return (sf != null) ?
-                (Graphics) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getComponentGraphics(p0);
+                (Graphics) ((IFn) sf).invoke(this, p0) : super.getComponentGraphics(p0);
     }
 
     public void transferFocusBackward() {
         Object sf = RT.get(this.__clojureFnMap, "transferFocusBackward");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.transferFocusBackward();
     }
 
     public void removePropertyChangeListener(PropertyChangeListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removePropertyChangeListener(p0);
     }
 
@@ -1807,20 +1807,20 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isManagingFocus");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isManagingFocus();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isManagingFocus();
     }
 
     public ContainerListener[] getContainerListeners() {
         Object sf = RT.get(this.__clojureFnMap, "getContainerListeners");
 
         return (sf != null) ?
-                (ContainerListener[]) ((IFn) sf).invoke((Object) this) : super.getContainerListeners();
+                (ContainerListener[]) ((IFn) sf).invoke(this) : super.getContainerListeners();
     }
 
     public void setBounds(Rectangle p0) {
         Object sf = RT.get(this.__clojureFnMap, "setBounds");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setBounds(p0);
     }
 
@@ -1828,19 +1828,19 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getComponentAt");
 
         return (sf != null) ?
-                (Component) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getComponentAt(p0);
+                (Component) ((IFn) sf).invoke(this, p0) : super.getComponentAt(p0);
     }
 
     public LayoutManager getLayout() {
         Object sf = RT.get(this.__clojureFnMap, "getLayout");
 
-        return (sf != null) ? (LayoutManager) ((IFn) sf).invoke((Object) this) : super.getLayout();
+        return (sf != null) ? (LayoutManager) ((IFn) sf).invoke(this) : super.getLayout();
     }
 
     public void processComponentEvent(ComponentEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processComponentEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processComponentEvent(p0);
     }
 
@@ -1851,14 +1851,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
 
         return (sf != null) ?
-                (Set) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0)) :
+                (Set) ((IFn) sf).invoke(this, Numbers.num(p0)) :
                 super.getFocusTraversalKeys(p0);
     }
 
     public void setIgnoreRepaint(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setIgnoreRepaint(b);
     }
 
@@ -1869,14 +1869,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void repaint(long p0) {
         Object sf = RT.get(this.__clojureFnMap, "repaint");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0));
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0));
         else super.repaint(p0);
     }
 
     public void printAll(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "printAll");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.printAll(p0);
     }
 
@@ -1886,14 +1886,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         // A float result may come back as any Number. A Double 0.5 becomes 0.5f through
         // floatValue. A nil return throws NullPointerException.
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this)).floatValue() : super.getAlignmentX();
+                ((Number) ((IFn) sf).invoke(this)).floatValue() : super.getAlignmentX();
     }
 
     public boolean isRequestFocusEnabled() {
         Object sf = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isRequestFocusEnabled();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
     }
 
     /**
@@ -1903,29 +1903,29 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "repaint");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1),
-                    (Object) Numbers.num(p2), (Object) Numbers.num(p3),
-                    (Object) Numbers.num(p4));
+            ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1),
+                    Numbers.num(p2), Numbers.num(p3),
+                    Numbers.num(p4));
         else super.repaint(p0, p1, p2, p3, p4);
     }
 
     public Dimension getSize() {
         Object sf = RT.get(this.__clojureFnMap, "getSize");
 
-        return (sf != null) ? (Dimension) ((IFn) sf).invoke((Object) this) : super.getSize();
+        return (sf != null) ? (Dimension) ((IFn) sf).invoke(this) : super.getSize();
     }
 
     public void add(Component p0, Object p1) {
         Object sf = RT.get(this.__clojureFnMap, "add");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1);
+        if (sf != null) ((IFn) sf).invoke(this, p0, p1);
         else super.add(p0, p1);
     }
 
     public void paintComponents(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "paintComponents");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.paintComponents(p0);
     }
 
@@ -1937,13 +1937,13 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getAlignmentY");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this)).floatValue() : super.getAlignmentY();
+                ((Number) ((IFn) sf).invoke(this)).floatValue() : super.getAlignmentY();
     }
 
     public void remove(MenuComponent p0) {
         Object sf = RT.get(this.__clojureFnMap, "remove");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.remove(p0);
     }
 
@@ -1951,7 +1951,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getComponentCount");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.getComponentCount();
+                ((Number) ((IFn) sf).invoke(this)).intValue() : super.getComponentCount();
     }
 
     /**
@@ -1960,7 +1960,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void resize(int p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "resize");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1));
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1));
         else super.resize(p0, p1);
     }
 
@@ -1968,14 +1968,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this, p0)).booleanValue() :
                 super.isFocusCycleRoot(p0);
     }
 
     public void setNextFocusableComponent(Component p0) {
         Object sf = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setNextFocusableComponent(p0);
     }
 
@@ -1985,34 +1985,34 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public PanelUI getUI() {
         Object sf = RT.get(this.__clojureFnMap, "getUI");
 
-        return (sf != null) ? (PanelUI) ((IFn) sf).invoke((Object) this) : super.getUI();
+        return (sf != null) ? (PanelUI) ((IFn) sf).invoke(this) : super.getUI();
     }
 
     public void processMouseEvent(MouseEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processMouseEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processMouseEvent(p0);
     }
 
     public void validateTree() {
         Object sf = RT.get(this.__clojureFnMap, "validateTree");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.validateTree();
     }
 
     public Dimension getMinimumSize() {
         Object sf = RT.get(this.__clojureFnMap, "getMinimumSize");
 
-        return (sf != null) ? (Dimension) ((IFn) sf).invoke((Object) this) : super.getMinimumSize();
+        return (sf != null) ? (Dimension) ((IFn) sf).invoke(this) : super.getMinimumSize();
     }
 
     public ComponentListener[] getComponentListeners() {
         Object sf = RT.get(this.__clojureFnMap, "getComponentListeners");
 
         return (sf != null) ?
-                (ComponentListener[]) ((IFn) sf).invoke((Object) this) : super.getComponentListeners();
+                (ComponentListener[]) ((IFn) sf).invoke(this) : super.getComponentListeners();
     }
 
     /**
@@ -2023,7 +2023,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "prepareImage");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this, p0, p1)).booleanValue() :
                 super.prepareImage(p0, p1);
     }
 
@@ -2031,15 +2031,15 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "prepareImage");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2), (Object) p3)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2), p3)).booleanValue() :
                 super.prepareImage(p0, p1, p2, p3);
     }
 
     public void removeMouseListener(MouseListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeMouseListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeMouseListener(p0);
     }
 
@@ -2047,21 +2047,21 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getInputMethodListeners");
 
         return (sf != null) ?
-                (InputMethodListener[]) ((IFn) sf).invoke((Object) this) :
+                (InputMethodListener[]) ((IFn) sf).invoke(this) :
                 super.getInputMethodListeners();
     }
 
     public void addVetoableChangeListener(VetoableChangeListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addVetoableChangeListener(p0);
     }
 
     public KeyListener[] getKeyListeners() {
         Object sf = RT.get(this.__clojureFnMap, "getKeyListeners");
 
-        return (sf != null) ? (KeyListener[]) ((IFn) sf).invoke((Object) this) : super.getKeyListeners();
+        return (sf != null) ? (KeyListener[]) ((IFn) sf).invoke(this) : super.getKeyListeners();
     }
 
     /**
@@ -2071,7 +2071,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void doLayout() {
         Object sf = RT.get(this.__clojureFnMap, "doLayout");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.doLayout();
     }
 
@@ -2082,7 +2082,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getSize");
 
         return (sf != null) ?
-                (Dimension) ((IFn) sf).invoke((Object) this, (Object) p0) : super.getSize(p0);
+                (Dimension) ((IFn) sf).invoke(this, p0) : super.getSize(p0);
     }
 
     /**
@@ -2093,14 +2093,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
 
         return (sf != null) ?
-                (Component.BaselineResizeBehavior) ((IFn) sf).invoke((Object) this) :
+                (Component.BaselineResizeBehavior) ((IFn) sf).invoke(this) :
                 super.getBaselineResizeBehavior();
     }
 
     public void setBorder(Border p0) {
         Object sf = RT.get(this.__clojureFnMap, "setBorder");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setBorder(p0);
     }
 
@@ -2110,7 +2110,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setDebugGraphicsOptions(int p0) {
         Object sf = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0));
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0));
         else super.setDebugGraphicsOptions(p0);
     }
 
@@ -2118,7 +2118,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() :
                 super.getFocusTraversalKeysEnabled();
     }
 
@@ -2126,8 +2126,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "mouseUp");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2))).booleanValue() : super.mouseUp(p0, p1, p2);
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2))).booleanValue() : super.mouseUp(p0, p1, p2);
     }
 
     /**
@@ -2137,8 +2137,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "setBounds");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1),
-                    (Object) Numbers.num(p2), (Object) Numbers.num(p3));
+            ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1),
+                    Numbers.num(p2), Numbers.num(p3));
         else super.setBounds(p0, p1, p2, p3);
     }
 
@@ -2146,7 +2146,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getAncestorListeners");
 
         return (sf != null) ?
-                (AncestorListener[]) ((IFn) sf).invoke((Object) this) : super.getAncestorListeners();
+                (AncestorListener[]) ((IFn) sf).invoke(this) : super.getAncestorListeners();
     }
 
     public Object clone() {
@@ -2155,7 +2155,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
             // Only this method returns the function's result without a cast, because the declared
             // type is Object. A nil result comes back as null.
-            return (sf != null) ? ((IFn) sf).invoke((Object) this) : super.clone();
+            return (sf != null) ? ((IFn) sf).invoke(this) : super.clone();
         }
         catch (Throwable t) {
             // super.clone declares CloneNotSupportedException. JPanel does not implement
@@ -2171,27 +2171,27 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setLocation(int p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "setLocation");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1));
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1));
         else super.setLocation(p0, p1);
     }
 
     public boolean isValid() {
         Object sf = RT.get(this.__clojureFnMap, "isValid");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isValid();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isValid();
     }
 
     public void validate() {
         Object sf = RT.get(this.__clojureFnMap, "validate");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.validate();
     }
 
     public void unregisterKeyboardAction(KeyStroke p0) {
         Object sf = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.unregisterKeyboardAction(p0);
     }
 
@@ -2199,41 +2199,41 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isDisplayable");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isDisplayable();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isDisplayable();
     }
 
     public void processHierarchyBoundsEvent(HierarchyEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processHierarchyBoundsEvent(p0);
     }
 
     public void processFocusEvent(FocusEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processFocusEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processFocusEvent(p0);
     }
 
     public void resize(Dimension p0) {
         Object sf = RT.get(this.__clojureFnMap, "resize");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.resize(p0);
     }
 
     public void processMouseWheelEvent(MouseWheelEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processMouseWheelEvent(p0);
     }
 
     public void printBorder(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "printBorder");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.printBorder(p0);
     }
 
@@ -2244,14 +2244,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void remove(int p0) {
         Object sf = RT.get(this.__clojureFnMap, "remove");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0));
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0));
         else super.remove(p0);
     }
 
     public void addMouseListener(MouseListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addMouseListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addMouseListener(p0);
     }
 
@@ -2261,21 +2261,21 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void show(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "show");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.show(b);
     }
 
     public void transferFocusDownCycle() {
         Object sf = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.transferFocusDownCycle();
     }
 
     public void remove(Component p0) {
         Object sf = RT.get(this.__clojureFnMap, "remove");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.remove(p0);
     }
 
@@ -2283,8 +2283,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "mouseExit");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2))).booleanValue() : super.mouseExit(p0, p1, p2);
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2))).booleanValue() : super.mouseExit(p0, p1, p2);
     }
 
     /**
@@ -2293,7 +2293,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setFocusTraversalKeys(int p0, Set p1) {
         Object sf = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) p1);
+        if (sf != null) ((IFn) sf).invoke(this, Numbers.num(p0), p1);
         else super.setFocusTraversalKeys(p0, p1);
     }
 
@@ -2301,26 +2301,26 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
 
         return (sf != null) ?
-                (MouseWheelListener[]) ((IFn) sf).invoke((Object) this) : super.getMouseWheelListeners();
+                (MouseWheelListener[]) ((IFn) sf).invoke(this) : super.getMouseWheelListeners();
     }
 
     public InputVerifier getInputVerifier() {
         Object sf = RT.get(this.__clojureFnMap, "getInputVerifier");
 
         return (sf != null) ?
-                (InputVerifier) ((IFn) sf).invoke((Object) this) : super.getInputVerifier();
+                (InputVerifier) ((IFn) sf).invoke(this) : super.getInputVerifier();
     }
 
     public Toolkit getToolkit() {
         Object sf = RT.get(this.__clojureFnMap, "getToolkit");
 
-        return (sf != null) ? (Toolkit) ((IFn) sf).invoke((Object) this) : super.getToolkit();
+        return (sf != null) ? (Toolkit) ((IFn) sf).invoke(this) : super.getToolkit();
     }
 
     public void removeMouseMotionListener(MouseMotionListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeMouseMotionListener(p0);
     }
 
@@ -2328,14 +2328,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() :
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() :
                 super.getVerifyInputWhenFocusTarget();
     }
 
     public void removeVetoableChangeListener(VetoableChangeListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.removeVetoableChangeListener(p0);
     }
 
@@ -2343,13 +2343,13 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "isForegroundSet");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isForegroundSet();
+                ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isForegroundSet();
     }
 
     public Rectangle bounds() {
         Object sf = RT.get(this.__clojureFnMap, "bounds");
 
-        return (sf != null) ? (Rectangle) ((IFn) sf).invoke((Object) this) : super.bounds();
+        return (sf != null) ? (Rectangle) ((IFn) sf).invoke(this) : super.bounds();
     }
 
     /**
@@ -2359,7 +2359,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void setLayout(LayoutManager p0) {
         Object sf = RT.get(this.__clojureFnMap, "setLayout");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setLayout(p0);
     }
 
@@ -2370,33 +2370,33 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getComponentZOrder");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this, (Object) p0)).intValue() :
+                ((Number) ((IFn) sf).invoke(this, p0)).intValue() :
                 super.getComponentZOrder(p0);
     }
 
     public void computeVisibleRect(Rectangle p0) {
         Object sf = RT.get(this.__clojureFnMap, "computeVisibleRect");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.computeVisibleRect(p0);
     }
 
     public String getToolTipText() {
         Object sf = RT.get(this.__clojureFnMap, "getToolTipText");
 
-        return (sf != null) ? (String) ((IFn) sf).invoke((Object) this) : super.getToolTipText();
+        return (sf != null) ? (String) ((IFn) sf).invoke(this) : super.getToolTipText();
     }
 
     public Border getBorder() {
         Object sf = RT.get(this.__clojureFnMap, "getBorder");
 
-        return (sf != null) ? (Border) ((IFn) sf).invoke((Object) this) : super.getBorder();
+        return (sf != null) ? (Border) ((IFn) sf).invoke(this) : super.getBorder();
     }
 
     public void setEnabled(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setEnabled");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setEnabled(b);
     }
 
@@ -2408,8 +2408,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) (p1 ? Boolean.TRUE : Boolean.FALSE),
-                    (Object) (p2 ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) sf).invoke(this, p0, (p1 ? Boolean.TRUE : Boolean.FALSE),
+                    (p2 ? Boolean.TRUE : Boolean.FALSE));
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2421,7 +2421,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "checkImage");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1)).intValue() :
+                ((Number) ((IFn) sf).invoke(this, p0, p1)).intValue() :
                 super.checkImage(p0, p1);
     }
 
@@ -2430,8 +2430,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // Doubles are boxed directly with Double.valueOf, not through Numbers.num.
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Double.valueOf(p1),
-                    (Object) Double.valueOf(p2));
+            ((IFn) sf).invoke(this, p0, Double.valueOf(p1),
+                    Double.valueOf(p2));
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2439,8 +2439,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "checkImage");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2), (Object) p3)).intValue() :
+                ((Number) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2), p3)).intValue() :
                 super.checkImage(p0, p1, p2, p3);
     }
 
@@ -2448,7 +2448,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Byte.valueOf(p1), (Object) Byte.valueOf(p2));
+            ((IFn) sf).invoke(this, p0, Byte.valueOf(p1), Byte.valueOf(p2));
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2459,7 +2459,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         // unchanged, so the function should not depend on knowing which overload was called.
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1, (Object) p2);
+        if (sf != null) ((IFn) sf).invoke(this, p0, p1, p2);
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2467,22 +2467,22 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                    (Object) Numbers.num(p2));
+            ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                    Numbers.num(p2));
         else super.firePropertyChange(p0, p1, p2);
     }
 
     public void setVerifyInputWhenFocusTarget(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setVerifyInputWhenFocusTarget(b);
     }
 
     public void paintImmediately(Rectangle p0) {
         Object sf = RT.get(this.__clojureFnMap, "paintImmediately");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.paintImmediately(p0);
     }
 
@@ -2490,8 +2490,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                    (Object) Numbers.num(p2));
+            ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                    Numbers.num(p2));
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2499,8 +2499,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Short.valueOf(p1),
-                    (Object) Short.valueOf(p2));
+            ((IFn) sf).invoke(this, p0, Short.valueOf(p1),
+                    Short.valueOf(p2));
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2508,8 +2508,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Float.valueOf(p1),
-                    (Object) Float.valueOf(p2));
+            ((IFn) sf).invoke(this, p0, Float.valueOf(p1),
+                    Float.valueOf(p2));
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2517,8 +2517,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "firePropertyChange");
 
         if (sf != null)
-            ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Character.valueOf(p1),
-                    (Object) Character.valueOf(p2));
+            ((IFn) sf).invoke(this, p0, Character.valueOf(p1),
+                    Character.valueOf(p2));
         else super.firePropertyChange(p0, p1, p2);
     }
 
@@ -2526,7 +2526,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
 
         return (sf != null) ?
-                (HierarchyBoundsListener[]) ((IFn) sf).invoke((Object) this) :
+                (HierarchyBoundsListener[]) ((IFn) sf).invoke(this) :
                 super.getHierarchyBoundsListeners();
     }
 
@@ -2534,7 +2534,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getTransferHandler");
 
         return (sf != null) ?
-                (TransferHandler) ((IFn) sf).invoke((Object) this) : super.getTransferHandler();
+                (TransferHandler) ((IFn) sf).invoke(this) : super.getTransferHandler();
     }
 
     /**
@@ -2544,7 +2544,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void invalidate() {
         Object sf = RT.get(this.__clojureFnMap, "invalidate");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.invalidate();
     }
 
@@ -2555,14 +2555,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
 
         return (sf != null) ?
-                ((Number) ((IFn) sf).invoke((Object) this, (Object) p0)).intValue() :
+                ((Number) ((IFn) sf).invoke(this, p0)).intValue() :
                 super.getConditionForKeyStroke(p0);
     }
 
     public void addMouseMotionListener(MouseMotionListener p0) {
         Object sf = RT.get(this.__clojureFnMap, "addMouseMotionListener");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.addMouseMotionListener(p0);
     }
 
@@ -2573,47 +2573,47 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void paintChildren(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "paintChildren");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.paintChildren(p0);
     }
 
     public boolean isEnabled() {
         Object sf = RT.get(this.__clojureFnMap, "isEnabled");
 
-        return (sf != null) ? ((Boolean) ((IFn) sf).invoke((Object) this)).booleanValue() : super.isEnabled();
+        return (sf != null) ? ((Boolean) ((IFn) sf).invoke(this)).booleanValue() : super.isEnabled();
     }
 
     public void setCursor(Cursor p0) {
         Object sf = RT.get(this.__clojureFnMap, "setCursor");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setCursor(p0);
     }
 
     public void setLocale(Locale p0) {
         Object sf = RT.get(this.__clojureFnMap, "setLocale");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.setLocale(p0);
     }
 
     public void applyComponentOrientation(ComponentOrientation p0) {
         Object sf = RT.get(this.__clojureFnMap, "applyComponentOrientation");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.applyComponentOrientation(p0);
     }
 
     public Color getForeground() {
         Object sf = RT.get(this.__clojureFnMap, "getForeground");
 
-        return (sf != null) ? (Color) ((IFn) sf).invoke((Object) this) : super.getForeground();
+        return (sf != null) ? (Color) ((IFn) sf).invoke(this) : super.getForeground();
     }
 
     public int getWidth() {
         Object sf = RT.get(this.__clojureFnMap, "getWidth");
 
-        return (sf != null) ? ((Number) ((IFn) sf).invoke((Object) this)).intValue() : super.getWidth();
+        return (sf != null) ? ((Number) ((IFn) sf).invoke(this)).intValue() : super.getWidth();
     }
 
     /**
@@ -2624,7 +2624,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "requestFocusInWindow");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE)))
+                ((Boolean) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE)))
                         .booleanValue() : super.requestFocusInWindow(b);
     }
 
@@ -2633,7 +2633,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // Mapping "paint" takes over border and child painting as well, because the super path is
         // skipped entirely. Children are then drawn only if the function draws them.
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.paint(p0);
     }
 
@@ -2641,20 +2641,20 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "mouseDown");
 
         return (sf != null) ?
-                ((Boolean) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) Numbers.num(p1),
-                        (Object) Numbers.num(p2))).booleanValue() : super.mouseDown(p0, p1, p2);
+                ((Boolean) ((IFn) sf).invoke(this, p0, Numbers.num(p1),
+                        Numbers.num(p2))).booleanValue() : super.mouseDown(p0, p1, p2);
     }
 
     public Dimension size() {
         Object sf = RT.get(this.__clojureFnMap, "size");
 
-        return (sf != null) ? (Dimension) ((IFn) sf).invoke((Object) this) : super.size();
+        return (sf != null) ? (Dimension) ((IFn) sf).invoke(this) : super.size();
     }
 
     public Component locate(int p0, int p1) {
         Object sf = RT.get(this.__clojureFnMap, "locate");
 
-        return (sf != null) ? (Component) ((IFn) sf).invoke((Object) this, (Object) Numbers.num(p0), (Object) Numbers.num(p1)) : super.locate(p0, p1);
+        return (sf != null) ? (Component) ((IFn) sf).invoke(this, Numbers.num(p0), Numbers.num(p1)) : super.locate(p0, p1);
     }
 
     /**
@@ -2665,14 +2665,14 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void paintComponent(Graphics p0) {
         Object sf = RT.get(this.__clojureFnMap, "paintComponent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.paintComponent(p0);
     }
 
     public void setOpaque(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "setOpaque");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.setOpaque(b);
     }
 
@@ -2683,7 +2683,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void updateUI() {
         Object sf = RT.get(this.__clojureFnMap, "updateUI");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.updateUI();
     }
 
@@ -2693,7 +2693,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public String paramString() {
         Object sf = RT.get(this.__clojureFnMap, "paramString");
 
-        return (sf != null) ? (String) ((IFn) sf).invoke((Object) this) : super.paramString();
+        return (sf != null) ? (String) ((IFn) sf).invoke(this) : super.paramString();
     }
 
     /**
@@ -2705,7 +2705,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
 
         return (sf != null) ?
-                (PropertyChangeListener[]) ((IFn) sf).invoke((Object) this, (Object) p0) :
+                (PropertyChangeListener[]) ((IFn) sf).invoke(this, p0) :
                 super.getPropertyChangeListeners(p0);
     }
 
@@ -2713,26 +2713,26 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "getInputContext");
 
         return (sf != null) ?
-                (InputContext) ((IFn) sf).invoke((Object) this) : super.getInputContext();
+                (InputContext) ((IFn) sf).invoke(this) : super.getInputContext();
     }
 
     public Dimension preferredSize() {
         Object sf = RT.get(this.__clojureFnMap, "preferredSize");
 
-        return (sf != null) ? (Dimension) ((IFn) sf).invoke((Object) this) : super.preferredSize();
+        return (sf != null) ? (Dimension) ((IFn) sf).invoke(this) : super.preferredSize();
     }
 
     public Image createImage(ImageProducer p0) {
         Object sf = RT.get(this.__clojureFnMap, "createImage");
 
         return (sf != null) ?
-                (Image) ((IFn) sf).invoke((Object) this, (Object) p0) : super.createImage(p0);
+                (Image) ((IFn) sf).invoke(this, p0) : super.createImage(p0);
     }
 
     public void removeAll() {
         Object sf = RT.get(this.__clojureFnMap, "removeAll");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.removeAll();
     }
 
@@ -2742,28 +2742,28 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     public void enable(boolean b) {
         Object sf = RT.get(this.__clojureFnMap, "enable");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+        if (sf != null) ((IFn) sf).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         else super.enable(b);
     }
 
     public void show() {
         Object sf = RT.get(this.__clojureFnMap, "show");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this);
+        if (sf != null) ((IFn) sf).invoke(this);
         else super.show();
     }
 
     public void processMouseMotionEvent(MouseEvent p0) {
         Object sf = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
 
-        if (sf != null) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) ((IFn) sf).invoke(this, p0);
         else super.processMouseMotionEvent(p0);
     }
 
     public Point getLocation() {
         Object sf = RT.get(this.__clojureFnMap, "getLocation");
 
-        return (sf != null) ? (Point) ((IFn) sf).invoke((Object) this) : super.getLocation();
+        return (sf != null) ? (Point) ((IFn) sf).invoke(this) : super.getLocation();
     }
 
     public IPersistentMap alterMeta(IFn p0, ISeq p1) {
@@ -2771,7 +2771,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // There is no JPanel implementation of alterMeta, so without an "alterMeta" entry the call
         // throws UnsupportedOperationException instead of falling back.
-        if (sf != null) return (IPersistentMap) ((IFn) sf).invoke((Object) this, (Object) p0, (Object) p1);
+        if (sf != null) return (IPersistentMap) ((IFn) sf).invoke(this, p0, p1);
         else throw new UnsupportedOperationException("alterMeta");
     }
 
@@ -2779,7 +2779,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         Object sf = RT.get(this.__clojureFnMap, "resetMeta");
 
         // As with alterMeta, an unmapped resetMeta throws UnsupportedOperationException.
-        if (sf != null) return (IPersistentMap) ((IFn) sf).invoke((Object) this, (Object) p0);
+        if (sf != null) return (IPersistentMap) ((IFn) sf).invoke(this, p0);
         else throw new UnsupportedOperationException("resetMeta");
     }
 
@@ -2788,7 +2788,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
         // meta has no fallback either. Any code that asks this object for its metadata fails with
         // UnsupportedOperationException unless a "meta" entry is installed.
-        if (sf != null) return (IPersistentMap) ((IFn) sf).invoke((Object) this);
+        if (sf != null) return (IPersistentMap) ((IFn) sf).invoke(this);
         else throw new UnsupportedOperationException("meta");
     }
 
