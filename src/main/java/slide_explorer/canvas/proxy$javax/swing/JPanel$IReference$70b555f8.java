@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -127,11 +126,11 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
     public void __updateClojureFnMappings(IPersistentMap m) {
         // Precondition: __initClojureFnMappings must have run first. If the field is still null,
-        // the cast call fails with NullPointerException. Conjoining map m onto the current map
+        // the cons call fails with NullPointerException. Conjoining map m onto the current map
         // adds its entries, and entries already present for the same name are replaced by m's
         // values. Mapping a name to nil afterwards has the same effect as removing it, because the
         // dispatch test is sf != null.
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
     }
 
     /**

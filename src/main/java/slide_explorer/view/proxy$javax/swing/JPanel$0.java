@@ -1,7 +1,6 @@
 package slide_explorer.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -130,8 +129,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 		// old functions, so this can add or replace mappings but never remove one. The field must
 		// already hold a map; calling cons on a null field throws NullPointerException, so
 		// __initClojureFnMappings has to run first.
-		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap)
-				.cons(map);
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(map);
 	}
 
 	@Override
