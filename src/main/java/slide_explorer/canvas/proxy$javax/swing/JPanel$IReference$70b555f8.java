@@ -1060,12 +1060,12 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
             else super.fireVetoableChange(p0, p1, p2);
         }
         catch (Throwable t) {
-            // Delegates to rethrow$ because super.fireVetoableChange declares
+            // Delegates to rethrow because super.fireVetoableChange declares
             // PropertyVetoException and this override declares nothing. The throwable comes out
             // with its original type, so a veto from a listener still reaches the caller as
             // PropertyVetoException. The leading throw is never reached; it only tells the
             // compiler the block ends here.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -1742,7 +1742,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
             // Same pattern as fireVetoableChange. super.createVolatileImage with capabilities
             // declares AWTException, and this override does not. The catch also covers anything
             // thrown by the mapped function, and passes it on with its type unchanged.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -2158,9 +2158,9 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
         }
         catch (Throwable t) {
             // super.clone declares CloneNotSupportedException. JPanel does not implement
-            // Cloneable, so with no "clone" entry Object.clone throws that exception, and rethrow$
+            // Cloneable, so with no "clone" entry Object.clone throws that exception, and rethrow
             // passes it on without wrapping.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -2792,7 +2792,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.
-    private static <E extends Throwable> RuntimeException rethrow$(Throwable t) throws E {
+    private static <E extends Throwable> RuntimeException rethrow(Throwable t) throws E {
         // The cast to E is unchecked, and erasure removes it at run time, so t is thrown exactly
         // as it was caught, checked or not. At each call site E is inferred as RuntimeException,
         // which is why no throws clause is needed.
